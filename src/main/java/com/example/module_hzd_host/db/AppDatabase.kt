@@ -1,0 +1,43 @@
+package com.example.module_hzd_host.db
+
+import android.content.Context
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+
+/**
+ * Changing GoldRecordBean's columns requires raising this version and adding a migration.
+ */
+@Database(entities = [GoldRecordBean::class], version = 1)
+abstract class AppDatabase : RoomDatabase() {
+
+    abstract fun goldrecordDao(): GoldRecordDao
+
+    companion object{
+
+        private var instance:AppDatabase?=null
+
+
+        /**
+         * After the first call, this returns the stored instance instead of opening the file
+         * again.
+         */
+        fun getInstance(context: Context): AppDatabase {
+
+            return instance?: synchronized(this){
+                Room.databaseBuilder(context,
+                    AppDatabase::class.java, "db_gold_record"
+                ).build().also{
+                    instance = it
+
+                }
+
+
+            }
+
+        }
+
+    }
+
+
+}
