@@ -38,6 +38,7 @@ public class FinanceTrackerActivity extends AppCompatActivity {
         financeRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new FinanceInvestmentAdapter();
         financeRecyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener(this::showEditDialog);
 
         // 设置添加按钮点击事件
         View addButton = findViewById(R.id.financeAddButton);
@@ -115,12 +116,12 @@ public class FinanceTrackerActivity extends AppCompatActivity {
             }
         });
 
-        // Prefills the dialog only in edit mode.
+        // show() runs the dialog's onCreate, which binds the fields; only then can edit mode
+        // prefill them.
+        dialog.show();
         if (investment != null) {
             dialog.setInvestment(investment);
         }
-
-        dialog.show();
     }
 
     @Override

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_licaithree.R;
 import com.example.module_licaithree.adapter.PolicyAdapter;
-import com.example.module_licaithree.db.FamilyFinanceDatabase;
 import com.example.module_licaithree.db.FamilyPolicy;
 import com.example.module_licaithree.db.FamilyPolicyDao;
+import com.example.module_licaithree.db.FinanceAppDatabase;
 import com.example.module_licaithree.utils.PolicyEditDialog;
 
 import java.text.NumberFormat;
@@ -35,12 +35,13 @@ public class PolicyManagerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_policy_manager);
 
-        policyDao = FamilyFinanceDatabase.getInstance(this).familyPolicyDao();
+        policyDao = FinanceAppDatabase.getInstance(this).familyPolicyDao();
 
         policyRecyclerView = findViewById(R.id.policyRecyclerView);
         policyRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         policyAdapter = new PolicyAdapter();
         policyRecyclerView.setAdapter(policyAdapter);
+        policyAdapter.setOnItemClickListener(this::showEditDialog);
 
         addPolicyButton = findViewById(R.id.addPolicyButton);
         addPolicyButton.setOnClickListener(v -> showEditDialog(null));
@@ -111,10 +112,11 @@ public class PolicyManagerActivity extends AppCompatActivity {
                 runOnUiThread(this::loadPolicies);
             }).start();
         });
+        // show() runs the dialog's onCreate, which binds the fields setPolicy fills.
+        dialog.show();
         if (policy != null) {
             dialog.setPolicy(policy);
         }
-        dialog.show();
     }
 
     @Override

@@ -135,7 +135,7 @@ public class RetirementCalculatorActivity extends AppCompatActivity {
                         investmentReturn,
                         yearsToRetirement
                 );
-                result.append("  ");
+                result.append("建议:将储蓄率提高到 ").append(df.format(recommendedSavingRate * 100)).append("%");
             } else {
                 result.append("建议:继续保持当前的储蓄和投资计划");
             }

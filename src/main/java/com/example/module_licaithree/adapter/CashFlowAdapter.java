@@ -1,5 +1,7 @@
 package com.example.module_licaithree.adapter;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +39,33 @@ public class CashFlowAdapter extends RecyclerView.Adapter<CashFlowAdapter.ViewHo
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_cash_flow, parent, false);
-        return new ViewHolder(view);
+        ViewHolder holder = new ViewHolder(view);
+        // 输入的金额写回该行的 item，空或无法解析时记为 0
+        holder.amountEditText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                double amount;
+                try {
+                    amount = Double.parseDouble(s.toString());
+                } catch (NumberFormatException e) {
+                    amount = 0;
+                }
+                cashFlowItems.get(pos).setAmount(amount);
+            }
+        });
+        return holder;
     }
 
     @Override
@@ -47,13 +75,13 @@ public class CashFlowAdapter extends RecyclerView.Adapter<CashFlowAdapter.ViewHo
         // The year label comes from the row position, not from the item, so rows renumber when
         // rebound after a deletion: position 2 shows 第3年.
         holder.yearTextView.setText("第" + (position + 1) + "年");
-        // The amount is shown as text only; edits in this field are not written back to the item
-        // here.
+        // Edits in this field are written back to the item by the watcher set in
+        // onCreateViewHolder.
         holder.amountEditText.setText(String.valueOf(item.getAmount()));
         holder.deleteButton.setOnClickListener(v -> {
             if (listener != null) {
-                // Passes the position captured when this row was last bound.
-                listener.onItemDeleted(position);
+                // The row's current position: rows below a deleted one are not rebound.
+                listener.onItemDeleted(holder.getAdapterPosition());
             }
         });
     }

@@ -29,6 +29,17 @@ public class FinanceInvestmentAdapter extends RecyclerView.Adapter<FinanceInvest
     private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
     private NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.getDefault());
 
+    private OnItemClickListener listener;
+
+    // 点击一行时回调该行的对象
+    public interface OnItemClickListener {
+        void onItemClick(FinanceInvestment investment);
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
     public void setInvestments(List<FinanceInvestment> investments) {
         this.investments = investments;
         // Full refresh: every visible row is rebound, with no item-level animation.
@@ -46,6 +57,11 @@ public class FinanceInvestmentAdapter extends RecyclerView.Adapter<FinanceInvest
     public void onBindViewHolder(ViewHolder holder, int position) {
         FinanceInvestment investment = investments.get(position);
         holder.bind(investment);
+        holder.itemView.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onItemClick(investment);
+            }
+        });
     }
 
     @Override

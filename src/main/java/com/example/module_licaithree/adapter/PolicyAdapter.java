@@ -29,6 +29,17 @@ public class PolicyAdapter extends RecyclerView.Adapter<PolicyAdapter.PolicyView
     private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
     private NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.getDefault());
 
+    private OnItemClickListener listener;
+
+    // 点击一行时回调该行的对象
+    public interface OnItemClickListener {
+        void onItemClick(FamilyPolicy policy);
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
     public void setPolicies(List<FamilyPolicy> policies) {
         this.policies = policies;
         notifyDataSetChanged();
@@ -45,6 +56,11 @@ public class PolicyAdapter extends RecyclerView.Adapter<PolicyAdapter.PolicyView
     public void onBindViewHolder(PolicyViewHolder holder, int position) {
         FamilyPolicy policy = policies.get(position);
         holder.bind(policy);
+        holder.itemView.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onItemClick(policy);
+            }
+        });
     }
 
     @Override
@@ -98,8 +114,8 @@ public class PolicyAdapter extends RecyclerView.Adapter<PolicyAdapter.PolicyView
                 policyStatusText.setBackgroundColor(itemView.getContext().getColor(R.color.policy_warning_bg));
                 policyStatusText.setTextColor(itemView.getContext().getColor(R.color.policy_warning));
             } else {
-                // A positive count shows the days left. Zero or fewer reads as 长期有效, so a policy
-                // that is not expired but has 0 days left is shown as long-term valid.
+                // A positive count shows the days left. Zero or fewer reads as 长期有效, which for a
+                // policy that is not expired means it has no end date.
                 int days = policy.getDaysRemaining();
                 if (days > 0) {
                     policyStatusText.setText(days + "天后到期");

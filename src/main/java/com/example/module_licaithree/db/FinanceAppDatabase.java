@@ -15,7 +15,7 @@ import com.example.module_licaithree.utils.DateConverter;
  */
 @Database(
     entities = {
-        Investment.class,
+        FinanceInvestment.class,
         FinancialGoal.class,
         FinancialAdvice.class,
         FamilyPolicy.class
@@ -26,6 +26,20 @@ import com.example.module_licaithree.utils.DateConverter;
 @TypeConverters(DateConverter.class)
 public abstract class FinanceAppDatabase extends RoomDatabase {
     public abstract FinanceInvestmentDao financeInvestmentDao();
+
+    // 保单 DAO 用手写的 FamilyPolicyDao_Impl，不由 Room 生成，因此这里是具体方法
+    private volatile FamilyPolicyDao familyPolicyDao;
+
+    public FamilyPolicyDao familyPolicyDao() {
+        if (familyPolicyDao == null) {
+            synchronized (this) {
+                if (familyPolicyDao == null) {
+                    familyPolicyDao = new FamilyPolicyDao_Impl(this);
+                }
+            }
+        }
+        return familyPolicyDao;
+    }
 
     private static final String DATABASE_NAME = "finance_investment.db";
     private static volatile FinanceAppDatabase INSTANCE;

@@ -1,5 +1,7 @@
 package com.example.module_licaithree.utils;
 
+import androidx.room.TypeConverter;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -24,6 +26,7 @@ public class DateConverter {
      * @param value String类型的日期
      * @return 转换后的Date类型，解析失败时返回null
      */
+    @TypeConverter
     public static Date fromTimestamp(String value) {
         // Null input and unparseable input both yield null.
         if (value == null) {
@@ -42,6 +45,7 @@ public class DateConverter {
      * @param date Date类型的日期
      * @return 转换后的String类型
      */
+    @TypeConverter
     public static String dateToTimestamp(Date date) {
         return date == null ? null : formatter.format(date);
     }
