@@ -209,7 +209,7 @@ perl -e '
     while (<$fh>) {
       $type = $1 if /class (\w+)\s*\{?\s*$/ && $1 ne "R";
       next unless $type && $type ne "styleable" && /int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)/;
-      my ($n, $id) = ($1, sprintf("0x%08x", $2 =~ /^0x/ ? hex($2) : $2));
+      my ($n, $v) = ($1, $2); my $id = sprintf("0x%08x", $v =~ /^0x/ ? hex($v) : $v);
       if ($type eq "id") { print qq(    <item type="id" name="$n"/>\n) }
       elsif (!defined $have{"$type/$n"}) { next }
       printf qq(    <public type="%s" name="%s" id="%s"/>\n), $type, $have{"$type/$n"} // $n, $id;

@@ -2,6 +2,7 @@ package com.example
 
 import android.os.Looper
 import android.widget.TextView
+import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -20,4 +21,35 @@ fun latestToastText(): String? {
     val toast = ShadowToast.getLatestToast() ?: return null
     return ShadowToast.getTextOfLatestToast()
         ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+}
+
+/** The views of the windows shown now, popups included (what WindowManagerGlobal holds). */
+@Suppress("UNCHECKED_CAST")
+fun windowRoots(): List<android.view.View> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    return global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<android.view.View>
+}
+
+/** Every text a ComposeView shows, read from its semantics tree. */
+fun composeTexts(view: androidx.compose.ui.platform.ComposeView): List<String> {
+    val root = (view.getChildAt(0) as androidx.compose.ui.node.RootForTest).semanticsOwner.unmergedRootSemanticsNode
+    val texts = mutableListOf<String>()
+    fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
+        node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.forEach { texts += it.text }
+        node.children.forEach(::walk)
+    }
+    walk(root)
+    return texts
+}
+
+/**
+ * Leaves the main looper idle after each test. Robolectric drops the main looper's queued work
+ * between tests; if that held Compose's AndroidUiDispatcher trampoline, Compose never recomposes
+ * again in later tests of this JVM. Every test class that shows a ComposeView needs it.
+ */
+class MainLooperDrainRule : org.junit.rules.ExternalResource() {
+    override fun after() {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+    }
 }

@@ -136,7 +136,7 @@ class GoldPriceHomePageFragment : BaseFragment() {
         binding.tvMessage.setSelected(true)
         binding.composeView.setContent {
             // Shows an empty entry until todayGold delivers data.
-            TodayGoldScreen(item = createEmptyListDTO())
+            TodayGoldScreen(dto = createEmptyListDTO())
         }
         model.goldlist.observe(viewLifecycleOwner){
             goldAdapter.setNewInstance(it)
@@ -145,7 +145,7 @@ class GoldPriceHomePageFragment : BaseFragment() {
         }
         model.todayGold.observe(viewLifecycleOwner){
             binding.composeView.setContent {
-                TodayGoldScreen(item = it)
+                TodayGoldScreen(dto = it)
             }
         }
         model.getWzList(activity,"au9999,au9995")

@@ -21,8 +21,9 @@ public class WzViewModel extends ViewModel {
     public MutableLiveData<List<KepuArtBean.DataDTO.DataListDTO>> wzList = new MutableLiveData<>();
 
     public void getWzList(Context context,String category) {
-        // Only page 1 is requested, with a page size of 100. No later pages are fetched here.
-        MyOkHttpUtil.doGet(context, "http://content.example/api/v1/article?page=1&page_size=100&category="+category, new MyOkHttpUtil.onResponseListener() {
+        // Only page 1 is requested, with a page size of 100. No later pages are fetched here. The
+        // content server's address is a setting (system property content.baseUrl).
+        MyOkHttpUtil.doGet(context, System.getProperty("content.baseUrl", "http://content.example") + "/api/v1/article?page=1&page_size=100&category="+category, new MyOkHttpUtil.onResponseListener() {
             @Override
             public void onError() {
                 ToastUtils.showLong("请求错误");

@@ -19,9 +19,10 @@ import retrofit2.http.Query
 object TXSJApiManager {
 
     /**
-     * Retrofit requires the trailing slash for the relative "gold/index" path.
+     * Retrofit requires the trailing slash for the relative "gold/index" path. A setting (system
+     * property tianapi.baseUrl) may point it elsewhere.
      */
-    private const val BASE_URL = "https://apis.tianapi.com/"
+    private val BASE_URL = System.getProperty("tianapi.baseUrl", "https://apis.tianapi.com/")
     var apiKey = "YOUR_TIANAPI_KEY"
 
     /**
