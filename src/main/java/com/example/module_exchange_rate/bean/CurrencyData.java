@@ -36,7 +36,7 @@ public class CurrencyData {
         currencyBeanList.add(new CurrencyBean("林吉特", R.mipmap.icon_gq_15, "MYR", false));
         currencyBeanList.add(new CurrencyBean("欧元", R.mipmap.icon_gq_16, "EUR", false));
         currencyBeanList.add(new CurrencyBean("印度卢比", R.mipmap.icon_gq_17, "INR", false));
-        currencyBeanList.add(new CurrencyBean("丹麦克朗", R.mipmap.icon_gq_18, "EUR", false));
+        currencyBeanList.add(new CurrencyBean("丹麦克朗", R.mipmap.icon_gq_18, "DKK", false));
         currencyBeanList.add(new CurrencyBean("加拿大元", R.mipmap.icon_gq_19, "CAD", false));
         currencyBeanList.add(new CurrencyBean("挪威克朗", R.mipmap.icon_gq_20, "NOK", false));
         currencyBeanList.add(new CurrencyBean("阿联酋迪拉姆", R.mipmap.icon_gq_21, "AED", false));

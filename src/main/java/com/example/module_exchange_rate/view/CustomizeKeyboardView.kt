@@ -80,6 +80,8 @@ class CustomizeKeyboardView(
         }
     }
 
+    private lateinit var editText: EditText
+
     init {
         val keyboard = Keyboard(context, R.xml.keybord_view)
         // This EditText is never added to a layout. It only stores the text and cursor position.
@@ -100,8 +102,6 @@ class CustomizeKeyboardView(
         isPreviewEnabled = false // 禁用预览气泡
         setOnKeyboardActionListener(keyboardlistener)
     }
-
-    private lateinit var editText: EditText
 
     // 设置键盘输入监听回调
     fun setOnInputListener(onInputListener: (String) -> Unit) {

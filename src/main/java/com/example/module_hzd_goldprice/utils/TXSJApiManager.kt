@@ -22,7 +22,7 @@ object TXSJApiManager {
      * Retrofit requires the trailing slash for the relative "gold/index" path. A setting (system
      * property tianapi.baseUrl) may point it elsewhere.
      */
-    private val BASE_URL = System.getProperty("tianapi.baseUrl", "https://apis.tianapi.com/")
+    val BASE_URL: String = System.getProperty("tianapi.baseUrl", "https://apis.tianapi.com/")
     var apiKey = "YOUR_TIANAPI_KEY"
 
     /**
