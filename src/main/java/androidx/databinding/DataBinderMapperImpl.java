@@ -1,11 +1,11 @@
 package androidx.databinding;
 
 /**
- * The app's data-binding mapper, which DataBindingUtil loads by this name: it joins the mappers of
- * the modules with binding layouts.
+ * The app's data-binding mapper, which DataBindingUtil loads by this name: the host module's, which
+ * brings the other modules' mappers with it.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.example.module_exchange_rate.DataBinderMapperImpl());
+        addMapper(new com.example.module_hzd_host.DataBinderMapperImpl());
     }
 }

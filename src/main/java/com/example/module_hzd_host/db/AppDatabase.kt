@@ -11,7 +11,8 @@ import androidx.room.RoomDatabase
 @Database(entities = [GoldRecordBean::class], version = 1)
 abstract class AppDatabase : RoomDatabase() {
 
-    abstract fun goldrecordDao(): GoldRecordDao
+    // The committed GoldRecordDao_Impl is the DAO; a concrete getter keeps Room from writing another.
+    fun goldrecordDao(): GoldRecordDao = GoldRecordDao_Impl(this)
 
     companion object{
 

@@ -8,7 +8,7 @@ import java.io.Serializable
  * An id of 0 lets Room assign the next key on insert. Only the fields typed String? are nullable
  * columns.
  */
-@Entity(tableName = "table_gold_record")
+@Entity(tableName = "gold_zan")
 data class GoldRecordBean(
     @PrimaryKey(autoGenerate = true) var id:Long = 0,
     var wight:String,
