@@ -57,7 +57,9 @@ class ExchangeRateTest {
         idleUntil { text(activity, R.id.tv_result) == expected("USD", "CNY", "1") }
 
         val keyboard = activity.findViewById<CustomizeKeyboardView>(R.id.keybaordView)!!
-        press(keyboard, '2'.code, '5'.code)
+        press(keyboard, '2'.code)
+        idleUntil { text(activity, R.id.tv_result) == expected("USD", "CNY", "2") }
+        press(keyboard, '5'.code)
         assertEquals("25", text(activity, R.id.tv_input))
         idleUntil { text(activity, R.id.tv_result) == expected("USD", "CNY", "25") }
         press(keyboard, Keyboard.KEYCODE_CANCEL)
@@ -80,6 +82,7 @@ class ExchangeRateTest {
     @Test
     fun choosingEuroAsFromUpdatesThatSideAndReconverts() {
         val jrhs = start(JrhsActivity::class.java)
+        idleUntil { text(jrhs, R.id.tv_result) == expected("USD", "CNY", "1") }
         jrhs.findViewById<View>(R.id.rl_from).performClick()
         val intent = shadowOf(jrhs).nextStartedActivity
         val select = start(SelectCurrencyActivity::class.java, intent)
