@@ -11,7 +11,7 @@ import java.util.Date;
 
 public class TimePickerView extends DatePickerDialog {
 
-    /** What the picker is for. A date dialog always shows year, month and day. */
+    /** What the picker is for; taken and unused, since a date dialog always shows year, month and day. */
     public enum Type {
         ALL, YEAR_MONTH_DAY, YEAR_MONTH
     }
@@ -20,7 +20,6 @@ public class TimePickerView extends DatePickerDialog {
         void onTimeSelect(Date date);
     }
 
-    private final Type type;
     private OnTimeSelectListener onTimeSelectListener;
 
     /**
@@ -32,7 +31,6 @@ public class TimePickerView extends DatePickerDialog {
     public TimePickerView(Context context, Type type, int year, int month, int day,
             int startYear, int endYear) {
         super(context, null, year, month - 1, day);
-        this.type = type == null ? Type.ALL : type;
         setYearRange(Math.min(startYear, endYear), Math.max(startYear, endYear));
         setTime(year, month, day);
         setOnDateSetListener(new OnDateSetListener() {
@@ -46,10 +44,6 @@ public class TimePickerView extends DatePickerDialog {
                 }
             }
         });
-    }
-
-    public Type getType() {
-        return type;
     }
 
     /** Shows this date (1-based month), clamped into the year range. */

@@ -56,10 +56,6 @@ public class WheelView extends NumberPicker {
         selectIndex(initPosition);
     }
 
-    public ArrayWheelAdapter<?> getAdapter() {
-        return adapter;
-    }
-
     /** Whether the wheel wraps around from the last item to the first. */
     public void setCyclic(boolean cyclic) {
         setWrapSelectorWheel(cyclic);
@@ -79,7 +75,7 @@ public class WheelView extends NumberPicker {
 
     /** The selected index (0-based). */
     public int getCurrentItem() {
-        return getValue() - getMinValue();
+        return getValue();
     }
 
     private void selectIndex(int index) {
