@@ -68,6 +68,19 @@ class ExchangeRateTest {
     }
 
     @Test
+    fun onlyTheAnswerToTheLatestAmountIsShown() {
+        val activity = start(JrhsActivity::class.java)
+        val keyboard = activity.findViewById<CustomizeKeyboardView>(R.id.keybaordView)!!
+        press(keyboard, '0'.code, '0'.code, '.'.code, '7'.code, '5'.code)
+        assertEquals("00.75", text(activity, R.id.tv_input))
+        val client = com.example.module_hzd_goldprice.utils.MyOkHttpUtil::class.java.getDeclaredField("client")
+            .apply { isAccessible = true }.get(null) as okhttp3.OkHttpClient
+        idleUntil { client.dispatcher.runningCallsCount() == 0 && client.dispatcher.queuedCallsCount() == 0 }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(expected("USD", "CNY", "00.75"), text(activity, R.id.tv_result))
+    }
+
+    @Test
     fun keyboardRules() {
         val activity = start(JrhsActivity::class.java)
         val keyboard = activity.findViewById<CustomizeKeyboardView>(R.id.keybaordView)!!
