@@ -155,9 +155,18 @@ class GoldPriceTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals("2024-05-17", picked)
 
-        PickUtil.alertBottomWheelOption(activity, listOf("a", "b"), null, "选择", 1)
+        var position: Int? = null
+        PickUtil.alertBottomWheelOption(activity, listOf("克", "盎司", "两"), object : PickUtil.OnWheelViewClick {
+            override fun onClick(view: View?, postion: Int) { position = postion }
+            override fun onClick(view: View?, postion: Int, positon2: Int) {}
+        }, "选择", 1)
         val popup = windowRoots().last()
         assertEquals("选择", popup.findViewById<TextView>(R.id.tvTitle).text.toString())
-        assertEquals(1, popup.findViewById<WheelView>(R.id.wv_option).currentItem)
+        val wheel = popup.findViewById<WheelView>(R.id.wv_option)
+        assertEquals(1, wheel.currentItem)
+        wheel.value = 2
+        popup.findViewById<View>(R.id.btnSubmit).performClick()
+        assertEquals(2, position)
+        assertEquals(false, popup in windowRoots())
     }
 }

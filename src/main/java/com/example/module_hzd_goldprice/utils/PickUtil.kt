@@ -115,6 +115,10 @@ class PickUtil {
             wv_single.setAdapter(ArrayWheelAdapter(list!!.toMutableList()))
             wv_single.setCyclic(false)
             wv_single.setTextSize(16F)
+            view.findViewById<View>(R.id.btnSubmit).setOnClickListener {
+                pop.dismiss()
+                click?.onClick(it, wv_single.getCurrentItem())
+            }
             val btnCancel = view.findViewById<View>(R.id.btnCancel)
             btnCancel.setOnClickListener { pop.dismiss() }
             // event.y is relative to the root view, while top is relative to ll_container's
