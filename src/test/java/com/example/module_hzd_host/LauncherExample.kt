@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The README's start: runs the launcher under Robolectric, in the host's place, and prints what
- * each of its two tabs shows. Not one of the tests (surefire runs it only when named).
+ * each of its three tabs shows. Not one of the tests (surefire runs it only when named).
  */
 @RunWith(RobolectricTestRunner::class)
 class LauncherExample {
@@ -43,5 +43,8 @@ class LauncherExample {
         (page.parent as ViewGroup).getChildAt(1).let { (it as TabLayout).getTabAt(1)!!.select() }
         idleUntil { texts(page).contains("联系客服") }
         println("== 设置\n" + texts(page).joinToString("\n"))
+        (page.parent as ViewGroup).getChildAt(1).let { (it as TabLayout).getTabAt(2)!!.select() }
+        idleUntil { texts(page).contains("退休规划") }
+        println("== 工具\n" + texts(page).joinToString("\n"))
     }
 }
