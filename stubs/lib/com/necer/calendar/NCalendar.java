@@ -8,6 +8,7 @@ import android.widget.CalendarView;
 import android.widget.FrameLayout;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 
 public class NCalendar extends FrameLayout {
 
@@ -26,6 +27,7 @@ public class NCalendar extends FrameLayout {
         super(context, attrs);
         calendarView = new CalendarView(context);
         addView(calendarView);
+        calendarView.setDate(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
         calendarView.setOnDateChangeListener((view, year, month, dayOfMonth) ->
                 notify(LocalDate.of(year, month + 1, dayOfMonth), DateChangeBehavior.CLICK));
     }
