@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.ListFragment
 import com.example.module_exchange_rate.activity.JrhsActivity
 import com.example.module_hzd_goldprice.GoldPriceHomePageFragment
-import com.google.android.material.tabs.TabLayout
 import com.example.module_licaithree.MainActivity
 import com.example.module_licaithree.activity.CashFlowActivity
 import com.example.module_licaithree.activity.DepositCalculatorActivity
@@ -20,6 +19,7 @@ import com.example.module_licaithree.activity.FinanceTrackerActivity
 import com.example.module_licaithree.activity.MainActivity1
 import com.example.module_licaithree.activity.PolicyManagerActivity
 import com.example.module_licaithree.activity.RetirementCalculatorActivity
+import com.google.android.material.tabs.TabLayout
 import com.torvato.module_home.setting.MySettingFragment
 
 /** The launcher: the gold price home page, the settings and the tools, as three tabs. */
