@@ -93,22 +93,22 @@ class ExchangeRateTest {
     }
 
     @Test
-    fun choosingEuroAsFromUpdatesThatSideAndReconverts() {
+    fun choosingKroneAsFromUpdatesThatSideAndReconverts() {
         val jrhs = start(JrhsActivity::class.java)
         idleUntil { text(jrhs, R.id.tv_result) == expected("USD", "CNY", "1") }
         jrhs.findViewById<View>(R.id.rl_from).performClick()
         val intent = shadowOf(jrhs).nextStartedActivity
         val select = start(SelectCurrencyActivity::class.java, intent)
         val list = select.findViewById<RecyclerView>(R.id.rv_select)
-        val euro = CurrencyData.getCurrencyData().indexOfFirst { it.currencyName == "EUR" }
-        list.scrollToPosition(euro)
-        idleUntil { list.findViewHolderForAdapterPosition(euro) != null }
-        list.findViewHolderForAdapterPosition(euro)!!.itemView.performClick()
+        val krone = CurrencyData.getCurrencyData().indexOfFirst { it.countryName == "丹麦克朗" }
+        list.scrollToPosition(krone)
+        idleUntil { list.findViewHolderForAdapterPosition(krone) != null }
+        list.findViewHolderForAdapterPosition(krone)!!.itemView.performClick()
         select.findViewById<View>(R.id.tv_ok).performClick()
         assertEquals(true, select.isFinishing)
-        assertEquals("EUR", text(jrhs, R.id.tv_curreny_from))
-        assertEquals("欧元", text(jrhs, R.id.tv_county_from))
-        idleUntil { text(jrhs, R.id.tv_result) == expected("EUR", "CNY", "1") }
+        assertEquals("DKK", text(jrhs, R.id.tv_curreny_from))
+        assertEquals("丹麦克朗", text(jrhs, R.id.tv_county_from))
+        idleUntil { text(jrhs, R.id.tv_result) == expected("DKK", "CNY", "1") }
     }
 
     @Test
