@@ -40,9 +40,7 @@ class GoldPriceHomePageFragment : BaseFragment() {
     private val goldAdapter by lazy {
         GoldPriceAdapter(arrayListOf())
     }
-    private val timer by lazy {
-        Timer()
-    }
+    private lateinit var timer: Timer
     private val messages = mutableListOf(
         "          轻拿轻放：黄金首饰质地柔软，避免碰撞导致变形     ",
         "          睡前摘下：避免睡觉时压到首饰，造成不必要的损坏。",
@@ -117,6 +115,11 @@ class GoldPriceHomePageFragment : BaseFragment() {
         binding.tvWeek.text = week
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        timer.cancel()
+    }
+
     private fun initView() {
         val timerTask: TimerTask = object : TimerTask() {
             // Runs on the Timer's background thread, so it only posts a message and the handler
@@ -128,7 +131,8 @@ class GoldPriceHomePageFragment : BaseFragment() {
             }
         }
         // First tip shows at once, then a new one every 5000 ms, so the ten tips cycle every 50
-        // seconds.
+        // seconds. Each view gets its own timer, cancelled when the view is destroyed.
+        timer = Timer()
         timer.schedule(timerTask, 0, 5000)
 
 

@@ -40,7 +40,11 @@ class GoldPriceTest {
 
     @Test
     fun homePageShowsDateTipsTodayCardQuotesAndArticles() {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val timers = { Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") }.toSet() }
+        val before = timers()
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val activity = controller.get()
+        val tipTimer = timers() - before
         val text = { id: Int -> activity.findViewById<TextView>(id).text.toString() }
         assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), text(R.id.tvNYR))
         assertTrue(text(R.id.tvWeek).startsWith("星期"))
@@ -64,6 +68,10 @@ class GoldPriceTest {
         assertEquals(SearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         activity.findViewById<View>(R.id.ivMore).performClick()
         assertEquals(MoreZxActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        controller.destroy()
+        tipTimer.forEach { it.join(2_000) }
+        assertTrue(tipTimer.isNotEmpty() && tipTimer.none { it.isAlive })
     }
 
     @Test

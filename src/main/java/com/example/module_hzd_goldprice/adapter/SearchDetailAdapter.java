@@ -61,9 +61,10 @@ public class SearchDetailAdapter extends BaseQuickAdapter<GoldPriceBean.ResultDT
 
 
     /**
-     * A name matching no case leaves the view as it was.
+     * Only the two change columns show an arrow. A name matching no case leaves the text as it was.
      */
     private void updateView(String tabName, TextView tab, GoldPriceBean.ResultDTO.ListDTO item) {
+        tab.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         switch (tabName) {
             case "买入价":
                 setPrice(tab, item.buyprice);
@@ -91,8 +92,8 @@ public class SearchDetailAdapter extends BaseQuickAdapter<GoldPriceBean.ResultDT
                         tab.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null); // 注意位置
                     }
                 }
-                // Same two-place rounding as the price columns, with a "%" suffix appended.
-                handPrice(item.rafvalue, tab);
+                // An amount, with the same two-place rounding as the price columns.
+                setPrice(tab, item.rafvalue);
                 break;
             case "最低价":
                 setPrice(tab, item.lowprice);

@@ -181,12 +181,11 @@ fun TodayGoldScreen(
             // value keeps its minus sign. A null raf would read "null%".
             val text = (currentDto?.raf.toString() + "%")
 
-            // The colour check asserts raf is non-null, so a null dto or a null raf throws here
-            // instead of showing text. Zero counts as a rise and takes the red colour; only
-            // negative values get green.
+            // A null dto takes the colour of zero. Zero counts as a rise and takes the red colour;
+            // only negative values get green.
             Text(
                 text = text,
-                color = Color(if (currentDto?.raf!! >= 0) 0XFFB00202 else 0XFF0FB002),
+                color = Color(if ((currentDto?.raf ?: 0.0) >= 0) 0XFFB00202 else 0XFF0FB002),
                 fontSize = 24.sp,
                 fontWeight = FontWeight.Medium,
                 modifier = Modifier.padding(vertical = 20.dp),
