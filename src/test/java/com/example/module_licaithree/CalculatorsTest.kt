@@ -94,9 +94,12 @@ class CalculatorsTest {
         // compound by year, the rest of the term simple: 10000 * 1.1^2 * (1 + 0.1 * 6 / 12)
         val yearly = result(deposit("10000", "30", "10", R.id.lumpSumDepositRadioButton, true))
         assertTrue(yearly, yearly.contains("本息合计: ¥12,705.00"))
-        // 零存整取 compounds monthly and shows the monthly deposit
+        // 零存整取: each month's deposit compounds monthly from its month on; the page shows the deposit
         val monthly = result(deposit("12000", "12", "12", R.id.installmentDepositRadioButton, true))
-        assertTrue(monthly, monthly.contains("本息合计: ¥13,521.90") && monthly.contains("每月存入金额: ¥1,000.00"))
+        assertTrue(monthly, monthly.contains("本息合计: ¥12,809.33") && monthly.contains("每月存入金额: ¥1,000.00"))
+        // simple: 1000 a month at 1% a month for 12 + 11 + ... + 1 months
+        val installments = result(deposit("12000", "12", "12", R.id.installmentDepositRadioButton, false))
+        assertTrue(installments, installments.contains("利息: ¥780.00"))
     }
 
     @Test
@@ -127,6 +130,9 @@ class CalculatorsTest {
         val text = result(retirement("30", "60", "0", "100000", "10", "0", "0", "40000"))
         assertTrue(text, text.contains("缺口"))
         assertTrue(text, text.endsWith("建议:将储蓄率提高到 33.33%"))
+        // return equals inflation: the expense at 60, 30 years of 2% on, for 25 years
+        val inflated = result(retirement("30", "60", "0", "100000", "10", "2", "2", "40000"))
+        assertTrue(inflated, inflated.contains("退休时需要的总金额: $1,811,361.58"))
     }
 
     @Test

@@ -84,14 +84,14 @@ public class DepositCalculatorActivity extends AppCompatActivity {
             int remainingMonths = termMonths % 12;
 
             if (isCompoundInterest) {
-                // Also matched by label. monthlyPrincipal * termMonths equals the full principal,
-                // so the whole sum compounds monthly for the entire term. For example, 12000 over
-                // 12 months at 12% gives 12000 * 1.01^12 ≈ 13521.90.
+                // Also matched by label. Each monthly deposit, made at the start of its month,
+                // compounds monthly until the end of the term. For example, 12000 over 12 months at
+                // 12% gives 1000 * 1.01 * (1.01^12 - 1) / 0.01 ≈ 12809.33.
                 if (depositType.equals("零存整取")) {
                     // 零存整取，按月复利
                     double monthlyPrincipal = principal / termMonths;
                     double monthlyRate = interestRate / 12;
-                    totalAmount = monthlyPrincipal * termMonths * Math.pow(1 + monthlyRate, termMonths);
+                    totalAmount = monthlyPrincipal * (1 + monthlyRate) * (Math.pow(1 + monthlyRate, termMonths) - 1) / monthlyRate;
                 } else {
                     // 其他存款类型，按年复利，不足一年部分按单利
                     double amount = principal * Math.pow(1 + interestRate, termYears);
@@ -107,6 +107,11 @@ public class DepositCalculatorActivity extends AppCompatActivity {
                 totalInterest = yearlyInterest * termYears;
                 if (remainingMonths > 0) {
                     totalInterest += (yearlyInterest * remainingMonths / 12);
+                }
+                // 零存整取: each monthly deposit earns from its month to the end of the term, on
+                // average (termMonths + 1) / 2 months.
+                if (depositType.equals("零存整取")) {
+                    totalInterest = yearlyInterest / 12 * (termMonths + 1) / 2;
                 }
                 totalAmount = principal + totalInterest;
             }

@@ -92,7 +92,8 @@ public class RetirementCalculatorActivity extends AppCompatActivity {
                     annualRetirementExpense,
                     inflationRate,
                     (1 + investmentReturn) / (1 + inflationRate) - 1, // 实际利率
-                    yearsInRetirement
+                    yearsInRetirement,
+                    yearsToRetirement
             );
 
             // 计算当前储蓄的未来价值
@@ -156,12 +157,13 @@ public class RetirementCalculatorActivity extends AppCompatActivity {
      * @param inflationRate 通货膨胀率
      * @param realReturnRate 实际投资回报率
      * @param years 退休年数
+     * @param yearsToRetirement 工作年数
      * @return 退休所需总金额
      */
     private double calculateRetirementNeeded(double annualExpense, double inflationRate,
-                                             double realReturnRate, int years) {
-        // 考虑通货膨胀调整的退休开支
-        double inflationAdjustedExpense = annualExpense * Math.pow(1 + inflationRate, years);
+                                             double realReturnRate, int years, int yearsToRetirement) {
+        // 考虑通货膨胀调整的退休开支（退休时的价格）
+        double inflationAdjustedExpense = annualExpense * Math.pow(1 + inflationRate, yearsToRetirement);
 
         // 使用年金现值公式计算退休所需资金
         if (Math.abs(realReturnRate) < 0.0001) {
