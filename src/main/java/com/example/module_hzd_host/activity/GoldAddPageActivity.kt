@@ -87,6 +87,7 @@ class GoldAddPageActivity : BaseMvvmActivity<ActivityGoldAddPageBinding, BaseVie
             ) {
                 ToastUtils.showShort("请填写内容")
             } else {
+                binding.ivSave.isEnabled = false
                 // finish runs only after InsertFun returns, so the page closes once the record has
                 // been handed to the model.
                 lifecycleScope.launch(Dispatchers.IO) {

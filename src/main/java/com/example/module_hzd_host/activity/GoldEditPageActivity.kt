@@ -110,6 +110,7 @@ class GoldEditPageActivity : BaseMvvmActivity<ActivityGoldAddPageBinding, BaseVi
             ) {
                 ToastUtils.showShort("请填写内容")
             } else {
+                binding.ivSave.isEnabled = false
                 lifecycleScope.launch(Dispatchers.IO) {
 
                     // An edit removes the received bean and then inserts a fresh record rather

@@ -16,6 +16,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     companion object{
 
+        @Volatile
         private var instance:AppDatabase?=null
 
 
@@ -26,7 +27,7 @@ abstract class AppDatabase : RoomDatabase() {
         fun getInstance(context: Context): AppDatabase {
 
             return instance?: synchronized(this){
-                Room.databaseBuilder(context,
+                instance ?: Room.databaseBuilder(context,
                     AppDatabase::class.java, "db_gold_record"
                 ).build().also{
                     instance = it
