@@ -152,7 +152,7 @@ class GoldPriceHomePageFragment : BaseFragment() {
                 TodayGoldScreen(dto = it)
             }
         }
-        model.getWzList(activity,"au9999,au9995")
+        model.getGoldList(activity,"au9999,au9995")
 
         wzViewModel.wzList.observe(viewLifecycleOwner) {
             // Shows at most the first three articles; minOf keeps subList in range for shorter
@@ -162,7 +162,7 @@ class GoldPriceHomePageFragment : BaseFragment() {
             binding.rvZx.adapter = wenzhangAdapter
             binding.rvZx.addItemDecoration(
                 CustomDividerItemDecoration(
-                    1, -0xc9c9ca
+                    1, 0xff363636.toInt()
                 )
             )
             wenzhangAdapter.setOnItemClickListener { adapter, view, position ->

@@ -63,7 +63,7 @@ class SearchActivity : BaseActivity() {
                 ToastUtils.showLong("没有搜索到任何内容")
                 return@setOnClickListener
             }
-            model.getWzList(this@SearchActivity, searchWord)
+            model.getGoldList(this@SearchActivity, searchWord)
             Log.e("searchwords-----", searchWord)
         }
         binding.etSearch.addTextChangedListener(object : TextWatcher {

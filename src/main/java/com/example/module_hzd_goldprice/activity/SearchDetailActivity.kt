@@ -21,7 +21,7 @@ class SearchDetailActivity : BaseActivity() {
     private val code by lazy {
         intent?.getStringExtra("code") ?: ""
     }
-    val searchDeailAdapter by lazy { SearchDetailAdapter(arrayListOf()) }
+    val searchDetailAdapter by lazy { SearchDetailAdapter(arrayListOf()) }
     private val model: GoldPriceModel by lazy { GoldPriceModel() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,32 +52,32 @@ class SearchDetailActivity : BaseActivity() {
                 object :PickUtil.OnCoustomWheelViewClick{
                     override fun onClick(
                         view: View,
-                        postion1: Int,
+                        position1: Int,
                         position2: Int,
-                        postion3: Int
+                        position3: Int
                     ) {
                         // 不能相同tab
-                        if (postion1 == position2 || postion1 == postion3 || position2 == postion3) {
+                        if (position1 == position2 || position1 == position3 || position2 == position3) {
                             ToastUtils.showLong("不能设置重复的tab")
                             return
                         }
-                        binding.tab1.text = list1[postion1]
+                        binding.tab1.text = list1[position1]
                         binding.tab2.text = list2[position2]
-                        binding.tab3.text = list3[postion3]
+                        binding.tab3.text = list3[position3]
                         // The adapter gets the same three names as the tab headers, so the columns
                         // follow the headers.
-                        searchDeailAdapter.setTabName(list1[postion1],list2[position2],list3[postion3])
+                        searchDetailAdapter.setTabName(list1[position1],list2[position2],list3[position3])
                     }
                 }, "编辑列表", index1, index2, index3)
         }
 
         model.goldlist.observe(this) {
-            searchDeailAdapter.setNewInstance(it)
+            searchDetailAdapter.setNewInstance(it)
             binding.rvGold.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-            binding.rvGold.adapter = searchDeailAdapter
+            binding.rvGold.adapter = searchDetailAdapter
             // Every emission resets the adapter to these three default fields.
-            searchDeailAdapter.setTabName("最新价","涨跌","最高价")
+            searchDetailAdapter.setTabName("最新价","涨跌","最高价")
         }
-        model.getWzList(this@SearchDetailActivity, code)
+        model.getGoldList(this@SearchDetailActivity, code)
     }
 }

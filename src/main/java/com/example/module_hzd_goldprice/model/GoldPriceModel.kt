@@ -13,14 +13,14 @@ class GoldPriceModel : BaseViewModel2() {
     val todayGold = MutableLiveData<GoldPriceBean.ResultDTO.ListDTO>()
 
     //今日金价
-    fun getWzList(context: Context?, kinds: String) {
+    fun getGoldList(context: Context?, kinds: String) {
         // The price request starts only inside the callback handed to getKey, never straight from
         // this call.
         TXSJApiManager.getKey("TXSJ_CTS_key") {
             viewModelScope.launch {
-                val result = TXSJApiManager.getBoldIndex(kinds)
+                val result = TXSJApiManager.getGoldIndex(kinds)
                 //创建返回的黄金条目
-                val list = (result as GoldPriceBean).run {
+                val list = result.run {
                     if (code == 200) {
                         // A 200 response must carry a non-null list, or the !! throws inside the
                         // coroutine.
@@ -32,13 +32,13 @@ class GoldPriceModel : BaseViewModel2() {
                     }
                 }
                 //判断黄金月结是否为9999，是的话还需要赋值给今日金价
-                val b = list.firstOrNull {
+                val au9999 = list.firstOrNull {
                     "au9999" == it.code
                 }
                 // todayGold changes only when an au9999 entry exists; otherwise it keeps its
                 // previous value.
-                b?.apply {
-                    todayGold.value = b
+                au9999?.apply {
+                    todayGold.value = au9999
                 }
                 //最后返回整个list给黄金月结showV
                 goldlist.value = list.toMutableList()

@@ -45,13 +45,13 @@ object TXSJApiManager {
             .build()
             .create(TXSJApiService::class.java)
     }
-    suspend fun getBoldIndex(kinds: String):GoldPriceBean {
+    suspend fun getGoldIndex(kinds: String):GoldPriceBean {
          // apiKey is read on every call, so a key set later by init applies.
-         return apiService.getBoldIndex(apiKey, kinds)
+         return apiService.getGoldIndex(apiKey, kinds)
     }
     private interface TXSJApiService {
         @GET("gold/index")
-        suspend fun getBoldIndex(
+        suspend fun getGoldIndex(
             @Query("key") key: String,
             @Query("kinds") kinds: String,
         ):GoldPriceBean
