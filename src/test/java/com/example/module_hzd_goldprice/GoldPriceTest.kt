@@ -163,10 +163,10 @@ class GoldPriceTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals("2024-05-17", picked)
 
-        var position: Int? = null
+        var chosen: Int? = null
         PickUtil.alertBottomWheelOption(activity, listOf("克", "盎司", "两"), object : PickUtil.OnWheelViewClick {
-            override fun onClick(view: View?, postion: Int) { position = postion }
-            override fun onClick(view: View?, postion: Int, positon2: Int) {}
+            override fun onClick(view: View?, position: Int) { chosen = position }
+            override fun onClick(view: View?, position: Int, position2: Int) {}
         }, "选择", 1)
         val popup = windowRoots().last()
         assertEquals("选择", popup.findViewById<TextView>(R.id.tvTitle).text.toString())
@@ -174,7 +174,7 @@ class GoldPriceTest {
         assertEquals(1, wheel.currentItem)
         wheel.value = 2
         popup.findViewById<View>(R.id.btnSubmit).performClick()
-        assertEquals(2, position)
+        assertEquals(2, chosen)
         assertEquals(false, popup in windowRoots())
     }
 }

@@ -21,8 +21,8 @@ import java.util.Date
 class PickUtil {
 
     interface OnWheelViewClick {
-        fun onClick(view: View?, postion: Int)
-        fun onClick(view: View?, postion: Int, positon2: Int)
+        fun onClick(view: View?, position: Int)
+        fun onClick(view: View?, position: Int, position2: Int)
     }
 
     /**
@@ -31,16 +31,16 @@ class PickUtil {
     interface OnCoustomWheelViewClick {
         fun onClick(
             view: View,
-            postion1: Int,
+            position1: Int,
             position2: Int,
-            postion: Int
+            position3: Int
         )
     }
 
     interface OnCoustomWheelViewClick2 {
         fun onClick(
             view: View,
-            postion1: Int,
+            position1: Int,
             position2: Int,
             position3: Int
         )
@@ -61,22 +61,22 @@ class PickUtil {
             format: String?,
             title: String?,
             year: Int,
-            mouth: Int,
+            month: Int,
             day: Int,
             callBack: TimerPickerCallBack
         ) {
-            // Only days between startTime and endTime are offered, and year/mouth/day give the
+            // Only days between startTime and endTime are offered, and year/month/day give the
             // initially shown date.
             val pvTime = TimePickerView(
                 context,
                 type,
                 year,
-                mouth,
+                month,
                 day,
                 startTime,
                 endTime
             )
-            pvTime.setTime(year, mouth, day)
+            pvTime.setTime(year, month, day)
             //是否循环滚动
             pvTime.setCyclic(false)
             //是否可以点外边取消
@@ -149,8 +149,8 @@ class PickUtil {
             // reach the touch listener.
             pop.setWidth(WindowManager.LayoutParams.MATCH_PARENT)
             pop.setHeight(WindowManager.LayoutParams.MATCH_PARENT)
-            val acti = context as Activity
-            val parent = acti.findViewById<ViewGroup>(android.R.id.content)
+            val activity = context as Activity
+            val parent = activity.findViewById<ViewGroup>(android.R.id.content)
             // The anchor supplies only the window token. The activity must already have its
             // content view set, or getChildAt(0) is null.
             pop.showAtLocation(parent.getChildAt(0), Gravity.CENTER, 0, 0)
@@ -226,8 +226,8 @@ class PickUtil {
             pop.setBackgroundDrawable(BitmapDrawable())
             pop.setWidth(WindowManager.LayoutParams.MATCH_PARENT)
             pop.setHeight(WindowManager.LayoutParams.MATCH_PARENT)
-            val acti = context as Activity
-            val parent = acti.findViewById<ViewGroup>(android.R.id.content)
+            val activity = context as Activity
+            val parent = activity.findViewById<ViewGroup>(android.R.id.content)
             pop.showAtLocation(parent.getChildAt(0), Gravity.CENTER, 0, 0)
         }
     }
