@@ -28,9 +28,9 @@ class ConvertViewModel : ViewModel() {
                 ToastUtils.showLong("请求错误")
             }
 
-            override fun onSucess(resopnse: String) {
+            override fun onSuccess(response: String) {
                 if (call != calls) return
-                val bean = GsonUtils.fromJson(resopnse, CurrencyResultBean::class.java)
+                val bean = GsonUtils.fromJson(response, CurrencyResultBean::class.java)
                 if (bean?.code == 200) {
                     result.value = bean.result.money
                 } else {

@@ -29,14 +29,13 @@ public class GoldPriceAdapter extends BaseQuickAdapter<GoldPriceBean.ResultDTO.L
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, GoldPriceBean.ResultDTO.ListDTO item) {
-        ImageView icon2 = (ImageView) holder.getView(R.id.iv_price_status2);
-        TextView tv_price1 = (TextView) holder.getView(R.id.tv_price1);
-        TextView tv_price2 = (TextView) holder.getView(R.id.tv_price2);
+        ImageView icon2 = holder.getView(R.id.iv_price_status2);
+        TextView tv_price1 = holder.getView(R.id.tv_price1);
+        TextView tv_price2 = holder.getView(R.id.tv_price2);
 
-        double latestprice = item.latestprice;
         // Going through Double.toString rounds the printed digits: 2.675 becomes "2.68", while new
         // BigDecimal(2.675) would give "2.67".
-        tv_price1.setText(new BigDecimal(Double.toString(latestprice)).setScale(2, RoundingMode.HALF_UP).toString());
+        tv_price1.setText(new BigDecimal(Double.toString(item.latestprice)).setScale(2, RoundingMode.HALF_UP).toString());
         handPrice(item.raf,tv_price2);
 
         holder.setText(R.id.tv_code,GoldType.getGoldTypeByCode(item.code));

@@ -50,9 +50,9 @@ public class SearchDetailAdapter extends BaseQuickAdapter<GoldPriceBean.ResultDT
     @Override
     protected void convert(@NonNull BaseViewHolder holder, GoldPriceBean.ResultDTO.ListDTO item) {
         holder.setText(R.id.tv_type, GoldType.getGoldTypeByCode(item.code));
-        TextView tv_tab2 = (TextView) holder.getView(R.id.tv_tab2);
-        TextView tv_tab3 = (TextView) holder.getView(R.id.tv_tab3);
-        TextView tv_tab4 = (TextView) holder.getView(R.id.tv_tab4);
+        TextView tv_tab2 = holder.getView(R.id.tv_tab2);
+        TextView tv_tab3 = holder.getView(R.id.tv_tab3);
+        TextView tv_tab4 = holder.getView(R.id.tv_tab4);
 
         updateView(tab2, tv_tab2, item);
         updateView(tab3, tv_tab3, item);

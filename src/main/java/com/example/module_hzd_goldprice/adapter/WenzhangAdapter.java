@@ -43,7 +43,7 @@ public class WenzhangAdapter extends BaseQuickAdapter<KepuArtBean.DataDTO.DataLi
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, KepuArtBean.DataDTO.DataListDTO item) {
-        RoundImageView iv_cover = (RoundImageView) holder.getView(R.id.iv_cover);
+        RoundImageView iv_cover = holder.getView(R.id.iv_cover);
         Glide.with(getContext()).load(item.cover).into(iv_cover);
         holder.setText(R.id.tv_title, item.title);
         // getWatch draws a new number on every bind, so a row can show a different count when

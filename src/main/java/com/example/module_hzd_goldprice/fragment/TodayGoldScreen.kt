@@ -29,8 +29,6 @@ import com.example.module_hzd_goldprice.model.createEmptyListDTO
 fun TodayGoldScreen(
     dto: GoldPriceBean.ResultDTO.ListDTO? = createEmptyListDTO()
 ) {
-    val currentDto = dto
-
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -71,7 +69,7 @@ fun TodayGoldScreen(
         // Calling toString on a nullable value yields the text "null", so a missing dto or price
         // shows that word rather than an empty field.
         Text(
-            text = currentDto?.latestprice.toString(),
+            text = dto?.latestprice.toString(),
             modifier = Modifier.padding(vertical = 15.dp),
             color = Color.Black,
             fontSize = 36.sp,
@@ -109,7 +107,7 @@ fun TodayGoldScreen(
 
                 // As with the latest price, a missing high price shows as "null".
                 Text(
-                    text = currentDto?.highprice.toString(),
+                    text = dto?.highprice.toString(),
                     color = Color(0XFF333333),
                     fontSize = 17.sp,
                     textAlign = TextAlign.Center,
@@ -136,7 +134,7 @@ fun TodayGoldScreen(
 
                 // As with the latest price, a missing low price shows as "null".
                 Text(
-                    text = currentDto?.lowprice.toString(),
+                    text = dto?.lowprice.toString(),
                     color = Color(0XFF333333),
                     fontSize = 17.sp,
                     textAlign = TextAlign.Center,
@@ -179,13 +177,13 @@ fun TodayGoldScreen(
 
             // The percent sign is appended as is, so a raf of 1.25 reads "1.25%" and a negative
             // value keeps its minus sign. A null raf would read "null%".
-            val text = (currentDto?.raf.toString() + "%")
+            val text = (dto?.raf.toString() + "%")
 
             // A null dto takes the colour of zero. Zero counts as a rise and takes the red colour;
             // only negative values get green.
             Text(
                 text = text,
-                color = Color(if ((currentDto?.raf ?: 0.0) >= 0) 0XFFB00202 else 0XFF0FB002),
+                color = Color(if ((dto?.raf ?: 0.0) >= 0) 0XFFB00202 else 0XFF0FB002),
                 fontSize = 24.sp,
                 fontWeight = FontWeight.Medium,
                 modifier = Modifier.padding(vertical = 20.dp),
@@ -195,7 +193,7 @@ fun TodayGoldScreen(
 
         // The string template shows "null" when the update time is missing.
         Text(
-            text = "更新时间：${currentDto?.updatetime}",
+            text = "更新时间：${dto?.updatetime}",
             color = Color.Black.copy(alpha = 0.32f),
             fontSize = 13.sp,
             modifier = Modifier.padding(top = 21.dp)

@@ -29,18 +29,17 @@ public class WzViewModel extends ViewModel {
                 ToastUtils.showLong("请求错误");
             }
             @Override
-            public void onSucess(String resopnse) {
-                Log.e("onResponse---", resopnse);
+            public void onSuccess(String response) {
+                Log.e("onResponse---", response);
                 // An empty body or a null parse result leaves wzList unchanged and shows nothing.
                 // Only a non-200 code produces a toast.
-                if (!TextUtils.isEmpty(resopnse)) {
-                    KepuArtBean bean = GsonUtils.fromJson(resopnse, KepuArtBean.class);
+                if (!TextUtils.isEmpty(response)) {
+                    KepuArtBean bean = GsonUtils.fromJson(response, KepuArtBean.class);
                     if (bean != null) {
                         if (bean.code == 200) {
-                            List<KepuArtBean.DataDTO.DataListDTO> data_list = bean.data.data_list;
-                        // Replaces the whole list. LiveData requires setValue to run on the main
-                        // thread.
-                        wzList.setValue(data_list);
+                            // Replaces the whole list. LiveData requires setValue to run on the main
+                            // thread.
+                            wzList.setValue(bean.data.data_list);
                         } else {
                             ToastUtils.showLong("错误码:" + bean.code);
                         }

@@ -24,7 +24,7 @@ public class MyOkHttpUtil {
     public interface onResponseListener {
         void onError();
 
-        void onSucess(String resopnse);
+        void onSuccess(String response);
     }
 
     public static void doGet(Context context, String url, onResponseListener listener) {
@@ -43,7 +43,7 @@ public class MyOkHttpUtil {
                     if (body == null) {
                         listener.onError();
                     } else {
-                        listener.onSucess(body);
+                        listener.onSuccess(body);
                     }
                 });
             }
