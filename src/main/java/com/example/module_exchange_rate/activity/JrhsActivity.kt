@@ -59,17 +59,15 @@ class JrhsActivity : BaseMvvmActivity<ActivityJrhsBinding, BaseViewModel>() {
             binding.tvResult.text = it
         }
         convertViewModel!!.getCurrency(this, from, to, inputValue)
-        binding.keybaordView.setOnInputListener(onInputListener = object : ((String) -> Unit) {
-            override fun invoke(p1: String) {
-                LogUtils.d("键盘输入：" + p1)
-                inputValue = p1
-                // An empty input, such as after clearing or deleting every digit, is shown and
-                // converted as "1", never as an empty string.
-                if (inputValue.length == 0) inputValue = "1"
-                binding.tvInput.text = inputValue
-                convertViewModel!!.getCurrency(this@JrhsActivity, from, to, inputValue)
-            }
-        })
+        binding.keybaordView.setOnInputListener { input ->
+            LogUtils.d("键盘输入：" + input)
+            inputValue = input
+            // An empty input, such as after clearing or deleting every digit, is shown and
+            // converted as "1", never as an empty string.
+            if (inputValue.length == 0) inputValue = "1"
+            binding.tvInput.text = inputValue
+            convertViewModel!!.getCurrency(this@JrhsActivity, from, to, inputValue)
+        }
     }
 
     //监听来自选择货币的事件

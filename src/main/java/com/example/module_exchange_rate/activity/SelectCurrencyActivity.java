@@ -77,9 +77,9 @@ public class SelectCurrencyActivity extends BaseMvvmActivity<ActivitySelectCurre
         binding.rvSelect.setAdapter(selectAdapter);
         selectAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 // A tap only moves the selection. The choice is confirmed through tvOk.
-                selectAdapter.selectOne(i);
+                selectAdapter.selectOne(position);
             }
         });
     }

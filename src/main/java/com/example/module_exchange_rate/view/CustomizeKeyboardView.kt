@@ -40,7 +40,7 @@ class CustomizeKeyboardView(
      * The hidden editText holds the typed text and cursor. Each key edits it, and its TextWatcher
      * reports the result.
      */
-    private val keyboardlistener = object : OnKeyboardActionListener {
+    private val keyboardListener = object : OnKeyboardActionListener {
         override fun onPress(primaryCode: Int) {}
         override fun onRelease(primaryCode: Int) {}
         override fun onText(text: CharSequence?) {}
@@ -85,9 +85,9 @@ class CustomizeKeyboardView(
     init {
         val keyboard = Keyboard(context, R.xml.keybord_view)
         // This EditText is never added to a layout. It only stores the text and cursor position.
-        val edittext = EditText(context)
-        edittext.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
-        edittext.addTextChangedListener(object : TextWatcher {
+        editText = EditText(context)
+        editText.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+        editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -96,11 +96,10 @@ class CustomizeKeyboardView(
                 onInputListener?.invoke(s.toString())
             }
         })
-        editText = edittext
         setKeyboard(keyboard)
         isEnabled = true
         isPreviewEnabled = false // 禁用预览气泡
-        setOnKeyboardActionListener(keyboardlistener)
+        setOnKeyboardActionListener(keyboardListener)
     }
 
     // 设置键盘输入监听回调
