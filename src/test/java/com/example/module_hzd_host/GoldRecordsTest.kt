@@ -26,7 +26,7 @@ import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class GoldRecordsTest {
-    private val dao get() = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).goldrecordDao()
+    private val dao get() = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).goldRecordDao()
 
     /** Room refuses the main thread. */
     private fun <T> io(block: () -> T): T = java.util.concurrent.CompletableFuture.supplyAsync(block).get()

@@ -27,19 +27,19 @@ class SaveMoneyActivity : BaseMvvmActivity<ActivitySaveMoneyBinding, BaseViewMod
     }
 
     override fun initView() {
-        binding!!.ivBack.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
-        binding!!.Calendar.setOnCalendarChangedListener { year, month, localDate, dateChangeBehavior ->
+        binding.Calendar.setOnCalendarChangedListener { year, month, localDate, dateChangeBehavior ->
             target = String.format("%d-%02d-%02d", year, month, localDate.dayOfMonth)
-            binding!!.tvDay.text = "${year}年${month}月${localDate.dayOfMonth}日"
+            binding.tvDay.text = "${year}年${month}月${localDate.dayOfMonth}日"
             lifecycleScope.launch(Dispatchers.IO) {
                 // A null flow leaves the previous day's figures on screen.
-                model.FindWithTimeFowFun(target)?.collect {
+                model.FindWithTimeFlowFun(target)?.collect {
                     // Collection runs on IO, so view updates switch to Main.
                     withContext(Dispatchers.Main) {
                         if (it.size>0){
-                            binding!!.tvTxt1.text = it.size.toString()
+                            binding.tvTxt1.text = it.size.toString()
                             var format_wight = 0.0
                             var format_other_price = 0.0
                             var dangjia = 0.0
@@ -59,29 +59,29 @@ class SaveMoneyActivity : BaseMvvmActivity<ActivitySaveMoneyBinding, BaseViewMod
                                 all += bean.total_price.toDouble()+ bean.shouyi.toDouble()
                                 format_yiwei_price += bean.shouyi.toDouble()
                             }
-                            binding!!.tvTxt2.text = String.format("%.2f",format_wight)
-                            binding!!.tvTxt3.text = String.format("%.2f",format_other_price)
+                            binding.tvTxt2.text = String.format("%.2f",format_wight)
+                            binding.tvTxt3.text = String.format("%.2f",format_other_price)
                             // Average unit price per record; the size check above keeps this from
                             // dividing by zero.
-                            binding!!.tvTxt5.text = String.format("%.2f",(dangjia / it.size))
-                            binding!!.tvTxt6.text = String.format("%.2f",total_fee)
-                            binding!!.tvTxt7.text = String.format("%.2f",all)
-                            binding!!.tvTxt8.text = String.format("%.2f",format_yiwei_price)
+                            binding.tvTxt5.text = String.format("%.2f",(dangjia / it.size))
+                            binding.tvTxt6.text = String.format("%.2f",total_fee)
+                            binding.tvTxt7.text = String.format("%.2f",all)
+                            binding.tvTxt8.text = String.format("%.2f",format_yiwei_price)
                             // Equals total shouyi over total_fee as a percentage: total 1000 and
                             // shouyi 50 give all 1050 and "5.00". A zero total_fee yields NaN or
                             // Infinity.
-                            binding!!.tvTxt4.text = String.format("%.2f",(all - total_fee) / total_fee * 100)
+                            binding.tvTxt4.text = String.format("%.2f",(all - total_fee) / total_fee * 100)
                         }else{
                             // Reset every field so an empty day doesn't keep the previous day's
                             // figures.
-                            binding!!.tvTxt1.text = "0"
-                            binding!!.tvTxt2.text = "0.00"
-                            binding!!.tvTxt3.text = "0.00"
-                            binding!!.tvTxt5.text = "0.00"
-                            binding!!.tvTxt6.text = "0.00"
-                            binding!!.tvTxt7.text = "0.00"
-                            binding!!.tvTxt8.text = "0.00"
-                            binding!!.tvTxt4.text = "0.00"
+                            binding.tvTxt1.text = "0"
+                            binding.tvTxt2.text = "0.00"
+                            binding.tvTxt3.text = "0.00"
+                            binding.tvTxt5.text = "0.00"
+                            binding.tvTxt6.text = "0.00"
+                            binding.tvTxt7.text = "0.00"
+                            binding.tvTxt8.text = "0.00"
+                            binding.tvTxt4.text = "0.00"
                         }
 
                     }

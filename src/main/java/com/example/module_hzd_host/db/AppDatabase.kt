@@ -12,7 +12,7 @@ import androidx.room.RoomDatabase
 abstract class AppDatabase : RoomDatabase() {
 
     // The committed GoldRecordDao_Impl is the DAO; a concrete getter keeps Room from writing another.
-    fun goldrecordDao(): GoldRecordDao = GoldRecordDao_Impl(this)
+    fun goldRecordDao(): GoldRecordDao = GoldRecordDao_Impl(this)
 
     companion object{
 

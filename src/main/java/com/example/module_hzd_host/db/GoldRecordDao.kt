@@ -17,16 +17,16 @@ interface GoldRecordDao {
     fun findRecords(): List<GoldRecordBean>
 
     @Query("Select * FROM table_gold_record Order by id DESC")
-    fun finRecordsFlow(): Flow<List<GoldRecordBean>>
+    fun findRecordsFlow(): Flow<List<GoldRecordBean>>
 
     /**
      * An id already in the table overwrites that row, while an id of 0 gets a fresh key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun InsertFun(woolBean: GoldRecordBean)
+    fun InsertFun(bean: GoldRecordBean)
 
     @Delete
-    fun DeleteFun(woolBean: GoldRecordBean)
+    fun DeleteFun(bean: GoldRecordBean)
 
     /**
      * The caller supplies any % wildcards, and without them only equal times match.

@@ -129,7 +129,7 @@ public final class GoldRecordDao_Impl implements GoldRecordDao {
   }
 
   @Override
-  public void InsertFun(final GoldRecordBean woolBean) {
+  public void InsertFun(final GoldRecordBean bean) {
     // This throws if the calling thread is inside a suspending Room transaction, where a blocking
     // call here could deadlock against it.
     __db.assertNotSuspendingTransaction();
@@ -138,7 +138,7 @@ public final class GoldRecordDao_Impl implements GoldRecordDao {
     // propagates.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfGoldRecordBean.insert(woolBean);
+      __insertionAdapterOfGoldRecordBean.insert(bean);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -146,13 +146,13 @@ public final class GoldRecordDao_Impl implements GoldRecordDao {
   }
 
   @Override
-  public void DeleteFun(final GoldRecordBean woolBean) {
+  public void DeleteFun(final GoldRecordBean bean) {
     __db.assertNotSuspendingTransaction();
     // This has the same rollback rule as InsertFun: any exception in handle() ends the transaction
     // without committing.
     __db.beginTransaction();
     try {
-      __deletionAdapterOfGoldRecordBean.handle(woolBean);
+      __deletionAdapterOfGoldRecordBean.handle(bean);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -280,7 +280,7 @@ public final class GoldRecordDao_Impl implements GoldRecordDao {
   }
 
   @Override
-  public Flow<List<GoldRecordBean>> finRecordsFlow() {
+  public Flow<List<GoldRecordBean>> findRecordsFlow() {
     final String _sql = "SELECT * FROM gold_zan";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Room reruns the query whenever a write touches any table in this array. If the query ever

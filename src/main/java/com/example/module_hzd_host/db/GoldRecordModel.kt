@@ -15,7 +15,7 @@ class GoldRecordModel() : ViewModel() {
     private var goldRecordDao: GoldRecordDao? = null
 
     constructor(context: Context) : this() {
-        goldRecordDao = AppDatabase.getInstance(context).goldrecordDao()
+        goldRecordDao = AppDatabase.getInstance(context).goldRecordDao()
     }
 
     fun findRecords(): List<GoldRecordBean>? {
@@ -23,25 +23,25 @@ class GoldRecordModel() : ViewModel() {
     }
 
     fun findAllRecords(): Flow<List<GoldRecordBean>>? {
-        return goldRecordDao?.finRecordsFlow()?.flowOn(Dispatchers.IO)
+        return goldRecordDao?.findRecordsFlow()?.flowOn(Dispatchers.IO)
     }
 
     /**
      * This runs synchronously on the caller's thread, which must not be the main thread.
      */
-    fun InsertFun(chouYanBean: GoldRecordBean) {
-        goldRecordDao?.InsertFun(chouYanBean)
+    fun InsertFun(bean: GoldRecordBean) {
+        goldRecordDao?.InsertFun(bean)
     }
 
-    fun DeleteFun(chouYanBean: GoldRecordBean) {
-        goldRecordDao?.DeleteFun(chouYanBean)
+    fun DeleteFun(bean: GoldRecordBean) {
+        goldRecordDao?.DeleteFun(bean)
     }
 
     fun FindWithTimeFun(time: String): List<GoldRecordBean>? {
         return goldRecordDao?.findRecordsWithTimeFun(time)
     }
 
-    fun FindWithTimeFowFun(time: String): Flow<List<GoldRecordBean>>? {
+    fun FindWithTimeFlowFun(time: String): Flow<List<GoldRecordBean>>? {
         return goldRecordDao?.findRecordsWithTimeFlowFun(time)
     }
 
