@@ -35,7 +35,7 @@ class HomeActivity : AppCompatActivity() {
         val tabs = TabLayout(this)
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
-            addView(FrameLayout(context).apply { id = android.R.id.tabcontent }, LinearLayout.LayoutParams(-1, 0, 1f))
+            addView(FrameLayout(context).apply { id = android.R.id.tabcontent }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
             addView(tabs)
         })
         pages.forEach { tabs.addTab(tabs.newTab().setText(it.first)) }
