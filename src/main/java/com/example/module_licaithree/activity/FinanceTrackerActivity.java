@@ -97,18 +97,18 @@ public class FinanceTrackerActivity extends AppCompatActivity {
      * row. The list reloads only on success, and a failure leaves it unchanged with no message.
      */
     private void showEditDialog(FinanceInvestment investment) {
-        FinanceInvestmentDialog dialog = new FinanceInvestmentDialog(this, investment1 -> {
+        FinanceInvestmentDialog dialog = new FinanceInvestmentDialog(this, updatedInvestment -> {
             if (investment == null) {
                 // 新增
-                dbHelper.insertInvestment(investment1, success -> {
+                dbHelper.insertInvestment(updatedInvestment, success -> {
                     if (success) {
                         loadInvestments();
                     }
                 });
             } else {
                 // 更新
-                investment1.setId(investment.getId());
-                dbHelper.updateInvestment(investment1, success -> {
+                updatedInvestment.setId(investment.getId());
+                dbHelper.updateInvestment(updatedInvestment, success -> {
                     if (success) {
                         loadInvestments();
                     }

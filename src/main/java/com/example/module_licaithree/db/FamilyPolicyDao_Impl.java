@@ -74,13 +74,13 @@ public final class FamilyPolicyDao_Impl implements FamilyPolicyDao {
         // Dates are stored as the text DateConverter produces, and a null date becomes a NULL
         // column. ORDER BY endDate and the endDate < ? test in this class compare this text, so
         // they follow calendar order only if the converter's format does.
-        final String _tmp = DateConverter.dateToTimestamp(value.getStartDate());
+        final String _tmp = DateConverter.dateToString(value.getStartDate());
         if (_tmp == null) {
           stmt.bindNull(8);
         } else {
           stmt.bindString(8, _tmp);
         }
-        final String _tmp_1 = DateConverter.dateToTimestamp(value.getEndDate());
+        final String _tmp_1 = DateConverter.dateToString(value.getEndDate());
         if (_tmp_1 == null) {
           stmt.bindNull(9);
         } else {
@@ -164,13 +164,13 @@ public final class FamilyPolicyDao_Impl implements FamilyPolicyDao {
         }
         stmt.bindDouble(6, value.getPremium());
         stmt.bindDouble(7, value.getCoverage());
-        final String _tmp = DateConverter.dateToTimestamp(value.getStartDate());
+        final String _tmp = DateConverter.dateToString(value.getStartDate());
         if (_tmp == null) {
           stmt.bindNull(8);
         } else {
           stmt.bindString(8, _tmp);
         }
-        final String _tmp_1 = DateConverter.dateToTimestamp(value.getEndDate());
+        final String _tmp_1 = DateConverter.dateToString(value.getEndDate());
         if (_tmp_1 == null) {
           stmt.bindNull(9);
         } else {
@@ -315,7 +315,7 @@ public final class FamilyPolicyDao_Impl implements FamilyPolicyDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfStartDate);
         }
-        _tmpStartDate = DateConverter.fromTimestamp(_tmp);
+        _tmpStartDate = DateConverter.fromDateString(_tmp);
         final String _tmpInsuredPerson;
         if (_cursor.isNull(_cursorIndexOfInsuredPerson)) {
           _tmpInsuredPerson = null;
@@ -335,7 +335,7 @@ public final class FamilyPolicyDao_Impl implements FamilyPolicyDao {
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfEndDate);
         }
-        _tmpEndDate = DateConverter.fromTimestamp(_tmp_1);
+        _tmpEndDate = DateConverter.fromDateString(_tmp_1);
         _item.setEndDate(_tmpEndDate);
         final String _tmpPolicyHolder;
         if (_cursor.isNull(_cursorIndexOfPolicyHolder)) {
@@ -451,7 +451,7 @@ public final class FamilyPolicyDao_Impl implements FamilyPolicyDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfStartDate);
         }
-        _tmpStartDate = DateConverter.fromTimestamp(_tmp);
+        _tmpStartDate = DateConverter.fromDateString(_tmp);
         final String _tmpInsuredPerson;
         if (_cursor.isNull(_cursorIndexOfInsuredPerson)) {
           _tmpInsuredPerson = null;
@@ -469,7 +469,7 @@ public final class FamilyPolicyDao_Impl implements FamilyPolicyDao {
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfEndDate);
         }
-        _tmpEndDate = DateConverter.fromTimestamp(_tmp_1);
+        _tmpEndDate = DateConverter.fromDateString(_tmp_1);
         _item.setEndDate(_tmpEndDate);
         final String _tmpPolicyHolder;
         if (_cursor.isNull(_cursorIndexOfPolicyHolder)) {
@@ -566,7 +566,7 @@ public final class FamilyPolicyDao_Impl implements FamilyPolicyDao {
     final String _sql = "SELECT COUNT(*) FROM family_policies WHERE endDate < ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = DateConverter.dateToTimestamp(currentDate);
+    final String _tmp = DateConverter.dateToString(currentDate);
     if (_tmp == null) {
       _statement.bindNull(_argIndex);
     } else {

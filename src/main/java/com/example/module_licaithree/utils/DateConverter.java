@@ -27,7 +27,7 @@ public class DateConverter {
      * @return 转换后的Date类型，解析失败时返回null
      */
     @TypeConverter
-    public static Date fromTimestamp(String value) {
+    public static Date fromDateString(String value) {
         // Null input and unparseable input both yield null.
         if (value == null) {
             return null;
@@ -46,7 +46,7 @@ public class DateConverter {
      * @return 转换后的String类型
      */
     @TypeConverter
-    public static String dateToTimestamp(Date date) {
+    public static String dateToString(Date date) {
         return date == null ? null : formatter.format(date);
     }
 }
